@@ -25,8 +25,8 @@ public class EmptyJugItem extends class_1792{
     }
 
     /**
-     * A water fluid at the targeted block fills one jug; otherwise a drainable block there is
-     * drained.
+     * A water fluid at the targeted block fills one jug; otherwise a drainable block holding
+     * water there is drained.
      */
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
@@ -48,7 +48,7 @@ public class EmptyJugItem extends class_1792{
         // comes from the same hit result.
         class_2338 blockPos = hitResult.method_17777();
         class_2680 blockState = world.method_8320(blockPos);
-        if (blockState.method_26204() instanceof class_2263) {
+        if (blockState.method_26204() instanceof class_2263 && world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
             class_2263 fluidDrainable = (class_2263)blockState.method_26204();
             class_1799 itemStack2 = fluidDrainable.method_9700(world, blockPos, blockState);
             // An empty result means nothing was drained, so the use passes and the jug stays
@@ -57,7 +57,7 @@ public class EmptyJugItem extends class_1792{
                 user.method_7259(class_3468.field_15372.method_14956(this));
                 fluidDrainable.method_32351().ifPresent(sound -> user.method_5783(sound, 1.0f, 1.0f));
                 world.method_33596(user, class_5712.field_28167, blockPos);
-                // Whatever fluid was drained, the result is always a water jug.
+                // Only water is drained, so the result is a water jug.
                 itemStack2 = new class_1799(ModItems.WATER_JUG);
                 class_1799 itemStack3 = class_5328.method_30012(itemStack, user, itemStack2);
                 return class_1271.method_29237(itemStack3, world.method_8608());

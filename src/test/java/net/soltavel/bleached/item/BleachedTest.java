@@ -38,7 +38,7 @@ public class BleachedTest {
 		assertSame(WATER_JUG, use("SUCCESS", EMPTY_JUG, 0, water).getItem());
 		assertSame(EMPTY_JUG, use("FAIL", EMPTY_JUG, 30000000, water).getItem());
 		class_2263 lava = (w, pos, state) -> new class_1799(BLEACH);
-		assertSame(WATER_JUG, use("CONSUME", EMPTY_JUG, 1, new class_2680(lava, null)).getItem());
+		assertSame(EMPTY_JUG, use("PASS", EMPTY_JUG, 1, new class_2680(lava, null)).getItem());
 	}
 
 	@Test
