@@ -48,19 +48,16 @@ public class EmptyJugItem extends class_1792{
         // comes from the same hit result.
         class_2338 blockPos = hitResult.method_17777();
         class_2680 blockState = world.method_8320(blockPos);
-        if (blockState.method_26204() instanceof class_2263 && world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
-            class_2263 fluidDrainable = (class_2263)blockState.method_26204();
-            class_1799 itemStack2 = fluidDrainable.method_9700(world, blockPos, blockState);
+        if (blockState.method_26204() instanceof class_2263 fluidDrainable && world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
+            class_1799 drainedStack = fluidDrainable.method_9700(world, blockPos, blockState);
             // An empty result means nothing was drained, so the use passes and the jug stays
             // empty.
-            if (!itemStack2.method_7960()) {
+            if (!drainedStack.method_7960()) {
                 user.method_7259(class_3468.field_15372.method_14956(this));
                 fluidDrainable.method_32351().ifPresent(sound -> user.method_5783(sound, 1.0f, 1.0f));
                 world.method_33596(user, class_5712.field_28167, blockPos);
                 // Only water is drained, so the result is a water jug.
-                itemStack2 = new class_1799(ModItems.WATER_JUG);
-                class_1799 itemStack3 = class_5328.method_30012(itemStack, user, itemStack2);
-                return class_1271.method_29237(itemStack3, world.method_8608());
+                return class_1271.method_29237(class_5328.method_30012(itemStack, user, new class_1799(ModItems.WATER_JUG)), world.method_8608());
             }
         }
         return class_1271.method_22431(itemStack);
